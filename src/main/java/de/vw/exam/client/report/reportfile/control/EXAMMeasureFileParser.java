@@ -81,8 +81,9 @@ public class EXAMMeasureFileParser {
    */
   public void parseMeasureFile(IFileStore newMeasureFile) {
 
-    // The file is remembered even if parsing fails, so a later saveMeasureFile() writes to it.
+    // The file is remembered even if parsing fails, so a later saveMeasureFile() targets it.
     this.measureFile = newMeasureFile;
+    this.measureData = null;
 
     InputStream is = null;
 
@@ -94,8 +95,8 @@ public class EXAMMeasureFileParser {
       final JAXBElement<ExamMeasureDataType> element = (JAXBElement<ExamMeasureDataType>) unmarshaller
           .unmarshal(is);
 
-      // On failure the previous measureData stays in place, so getMeasureData may return data from
-      // an earlier file.
+      // On failure measureData stays null, so getMeasureData never returns data from an earlier
+      // file.
       if (element != null) {
         this.measureData = element;
       }

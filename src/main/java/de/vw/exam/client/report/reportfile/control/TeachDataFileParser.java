@@ -78,6 +78,7 @@ public class TeachDataFileParser {
 
     // Remembered even if parsing fails, so saveFile() targets this file.
     teachDataFile = newTeachFile;
+    this.teachData = null;
 
     InputStream is = null;
 
@@ -89,8 +90,8 @@ public class TeachDataFileParser {
       final JAXBElement<TeachDataType> element = (JAXBElement<TeachDataType>) unmarshaller
           .unmarshal(is);
 
-      // A failed parse keeps the earlier teachData, so saving afterwards writes old data into the
-      // new file.
+      // A failed parse leaves teachData null, so saving afterwards writes nothing into the new
+      // file.
       if (element != null) {
         this.teachData = element;
       }
