@@ -59,47 +59,64 @@ public class ReportFileExample {
 		EXAMReportFileParser reportParser = EXAMReportFileParser.getInstance();
 		reportParser.parseReportFile(store(new File(args[0])));
 		ExamResultDataType report = reportParser.getResultData();
-		int[] counts = XMLReportUtil.getValuationCounts(report);
-		System.out.println("Report " + report.getTestsuite() + ", duration " + XMLReportUtil.getReportDuration(report));
-		System.out.println("  INFO " + counts[0] + ", PASS " + counts[1] + ", OPEN " + counts[2] + ", FAIL " + counts[3]);
-		for (ErrorTestPair pair : XMLReportUtil.getErrors(report)) {
-			System.out.println("  error in test case " + pair.getTest().getName());
+		if (report == null) {
+			System.out.println("No report data in " + args[0]);
+		} else {
+			int[] counts = XMLReportUtil.getValuationCounts(report);
+			System.out.println("Report " + report.getTestsuite() + ", duration " + XMLReportUtil.getReportDuration(report));
+			System.out.println("  INFO " + counts[0] + ", PASS " + counts[1] + ", OPEN " + counts[2] + ", FAIL " + counts[3]);
+			for (ErrorTestPair pair : XMLReportUtil.getErrors(report)) {
+				System.out.println("  error in test case " + pair.getTest().getName());
+			}
+			reportParser.saveResultFile(store(new File(outDir, new File(args[0]).getName())), "report.xsl");
 		}
-		reportParser.saveResultFile(store(new File(outDir, new File(args[0]).getName())), "report.xsl");
 
 		EXAMMeasureFileParser measureParser = EXAMMeasureFileParser.getInstance();
 		measureParser.parseMeasureFile(store(new File(args[1])));
 		ExamMeasureDataType measure = measureParser.getMeasureData();
-		System.out.println("Measure file " + measure.getName());
-		for (SignalDataType signal : measure.getMeasureData()) {
-			System.out.println("  signal " + signal.getId() + ": " + signal.getLabel());
-		}
-		for (MeasureViewType view : measure.getMeasureViews()) {
-			System.out.println("  view " + view.getViewName());
-			for (SignalSystemType system : view.getSystems()) {
-				for (SignalViewType signalView : system.getSignalViews()) {
-					System.out.println("    shows " + ((SignalDataType) signalView.getSignal()).getLabel());
+		if (measure == null) {
+			System.out.println("No measure data in " + args[1]);
+		} else {
+			System.out.println("Measure file " + measure.getName());
+			for (SignalDataType signal : measure.getMeasureData()) {
+				System.out.println("  signal " + signal.getId() + ": " + signal.getLabel());
+			}
+			for (MeasureViewType view : measure.getMeasureViews()) {
+				System.out.println("  view " + view.getViewName());
+				for (SignalSystemType system : view.getSystems()) {
+					for (SignalViewType signalView : system.getSignalViews()) {
+						System.out.println("    shows " + ((SignalDataType) signalView.getSignal()).getLabel());
+					}
 				}
 			}
+			measureParser.saveMeasureFile(store(new File(outDir, new File(args[1]).getName())));
 		}
-		measureParser.saveMeasureFile(store(new File(outDir, new File(args[1]).getName())));
 
 		ExamMeasurementType measurement = measureParser.readMeasurement(store(new File(args[2])));
-		System.out.println("Measurement " + measurement.getName());
-		for (SignalDataType signal : measurement.getSignals()) {
-			System.out.println("  signal " + signal.getId() + ": " + signal.getLabel());
+		if (measurement == null) {
+			System.out.println("No measurement in " + args[2]);
+		} else {
+			System.out.println("Measurement " + measurement.getName());
+			for (SignalDataType signal : measurement.getSignals()) {
+				System.out.println("  signal " + signal.getId() + ": " + signal.getLabel());
+			}
+			measureParser.saveMeasurement(measurement, store(new File(outDir, new File(args[2]).getName())));
 		}
-		measureParser.saveMeasurement(measurement, store(new File(outDir, new File(args[2]).getName())));
 
 		TeachDataFileParser teachParser = TeachDataFileParser.getInstance();
 		teachParser.parseFile(store(new File(args[3])));
 		TeachDataType teachData = teachParser.getTeachData();
-		System.out.println("Teach data " + teachData.getTestsuite());
-		for (TeachDataItemType item : teachData.getItems()) {
-			System.out.println("  " + item.getTest() + " " + item.getIdentifier() + " callstack " + item.getCallstack()
-					+ " file " + item.getFile().getFilename() + " data " + item.getData().getData());
+		if (teachData == null) {
+			System.out.println("No teach data in " + args[3]);
+		} else {
+			System.out.println("Teach data " + teachData.getTestsuite());
+			for (TeachDataItemType item : teachData.getItems()) {
+				System.out.println("  " + item.getTest() + " " + item.getIdentifier() + " callstack " + item.getCallstack()
+						+ (item.getFile() == null ? "" : " file " + item.getFile().getFilename())
+						+ (item.getData() == null ? "" : " data " + item.getData().getData()));
+			}
+			teachParser.saveFile(store(new File(outDir, new File(args[3]).getName())));
 		}
-		teachParser.saveFile(store(new File(outDir, new File(args[3]).getName())));
 	}
 
 }
