@@ -65,6 +65,14 @@ public class ParserErrorPathsTest extends HostSetup {
 		assertEquals(MALFORMED, read(malformed));
 	}
 
+	@Test
+	public void measurementGivenAsMeasureFileLeavesNoData() {
+		EXAMMeasureFileParser measureParser = EXAMMeasureFileParser.getInstance();
+		measureParser.parseMeasureFile(sample("measure.xml"));
+		measureParser.parseMeasureFile(sample("measurement.xml"));
+		assertNull(measureParser.getMeasureData());
+	}
+
 	@Test(expected = ClassCastException.class)
 	public void readMeasurementOfAMeasureFileThrows() {
 		EXAMMeasureFileParser.getInstance().readMeasurement(sample("measure.xml"));

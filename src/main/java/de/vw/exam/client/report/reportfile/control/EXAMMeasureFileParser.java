@@ -95,9 +95,9 @@ public class EXAMMeasureFileParser {
       final JAXBElement<ExamMeasureDataType> element = (JAXBElement<ExamMeasureDataType>) unmarshaller
           .unmarshal(is);
 
-      // On failure measureData stays null, so getMeasureData never returns data from an earlier
-      // file.
-      if (element != null) {
+      // On failure, or for a root that is not measure data, measureData stays null, so
+      // getMeasureData never returns data from an earlier file or of another type.
+      if (element != null && element.getValue() instanceof ExamMeasureDataType) {
         this.measureData = element;
       }
 
