@@ -147,7 +147,7 @@ public class EXAMReportFileParser {
 			// Namespace awareness keeps the namespaces JAXB writes intact in the DOM.
 			dbf.setNamespaceAware(true);
 			final DocumentBuilder db = dbf.newDocumentBuilder();
-			final org.w3c.dom.Document document = db.newDocument();
+			final Document document = db.newDocument();
 
 			final Marshaller marshaller = EXAMReportFileParser.CONTEXT
 					.createMarshaller();
@@ -174,7 +174,6 @@ public class EXAMReportFileParser {
 			TransformerFactory transformerFactory = TransformerFactory
 					.newInstance();
 			Transformer transformer = transformerFactory.newTransformer();
-			transformer = transformerFactory.newTransformer();
 			transformer.setOutputProperty(OutputKeys.INDENT, "yes");
 			// Declared output encoding; the transformer writes bytes to match it.
 			transformer.setOutputProperty(OutputKeys.ENCODING, "UTF-8");
