@@ -23,8 +23,7 @@ public class XMLReportUtil {
 	 */
 	public static String getReportDuration(ExamResultDataType report) {
 		String rval = "00:00:00:00";
-		List<StatisticDataItemType> ret = report.getStatisticData();
-		for (StatisticDataItemType item : ret) {
+		for (StatisticDataItemType item : report.getStatisticData()) {
 			if (REPORT_DURATION_TAG_1.equalsIgnoreCase(item.getLabel().trim()) || REPORT_DURATION_TAG_2.equalsIgnoreCase(item.getLabel().trim())) {
 				rval = item.getValue();
 				break;
@@ -49,24 +48,23 @@ public class XMLReportUtil {
 	 * and other entries are skipped.
 	 */
 	private static int[] getValuationsFromGroup(GrpType group, int[] valuations) {
-		int[] tmpValuations = valuations;
 		for (Object testOrGroup : group.getGrpOrTestCaseOrTestCaseStub()) {
 			if (testOrGroup instanceof GrpType) {
-				tmpValuations = getValuationsFromGroup((GrpType) testOrGroup, tmpValuations);
+				valuations = getValuationsFromGroup((GrpType) testOrGroup, valuations);
 			} else if (testOrGroup instanceof TestCaseType) {
 				String val = ((TestCaseType) testOrGroup).getValuation();
 				if ("INFO".equalsIgnoreCase(val)) {
-					tmpValuations[0]++;
+					valuations[0]++;
 				} else if ("PASS".equalsIgnoreCase(val)) {
-					tmpValuations[1]++;
+					valuations[1]++;
 				} else if ("OPEN".equalsIgnoreCase(val)) {
-					tmpValuations[2]++;
+					valuations[2]++;
 				} else if ("FAIL".equalsIgnoreCase(val)) {
-					tmpValuations[3]++;
+					valuations[3]++;
 				}
 			}
 		}
-		return tmpValuations;
+		return valuations;
 	}
 
 	/**
@@ -85,17 +83,16 @@ public class XMLReportUtil {
 	 * The list is changed in place. The return value is the same object that was passed in.
 	 */
 	private static List<ErrorTestPair> getErrorsFromGroup(GrpType group, List<ErrorTestPair> errors) {
-		List<ErrorTestPair> tmpErrors = errors;
 		for (Object testOrGroup : group.getGrpOrTestCaseOrTestCaseStub()) {
 			if (testOrGroup instanceof GrpType) {
-				tmpErrors = getErrorsFromGroup((GrpType) testOrGroup, tmpErrors);
+				errors = getErrorsFromGroup((GrpType) testOrGroup, errors);
 			} else if (testOrGroup instanceof TestCaseType) {
 				TestCaseType test = (TestCaseType) testOrGroup;
 				for (ErrorType error : test.getErrors()) {
-					tmpErrors.add(new ErrorTestPair(error, test));
+					errors.add(new ErrorTestPair(error, test));
 				}
 			}
 		}
-		return tmpErrors;
+		return errors;
 	}
 }
